@@ -1,0 +1,12 @@
+package net.mcreator.stained.block;
+
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StainedGlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HorizontalBarredCyanStainedGlassRowsBlock extends StainedGlassBlock {
+	public HorizontalBarredCyanStainedGlassRowsBlock() {
+		super(DyeColor.CYAN, BlockBehaviour.Properties.ofFullCopy(Blocks.CYAN_STAINED_GLASS));
+	}
+}

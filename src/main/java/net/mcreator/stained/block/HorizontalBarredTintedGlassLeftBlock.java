@@ -1,0 +1,11 @@
+package net.mcreator.stained.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TintedGlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HorizontalBarredTintedGlassLeftBlock extends TintedGlassBlock {
+	public HorizontalBarredTintedGlassLeftBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.TINTED_GLASS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stained.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerticalBarredGlassBottomPaneBlock extends IronBarsBlock {
+	public VerticalBarredGlassBottomPaneBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.GLASS_PANE));
+	}
+}

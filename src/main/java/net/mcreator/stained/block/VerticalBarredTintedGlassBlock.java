@@ -1,0 +1,11 @@
+package net.mcreator.stained.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TintedGlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerticalBarredTintedGlassBlock extends TintedGlassBlock {
+	public VerticalBarredTintedGlassBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.TINTED_GLASS));
+	}
+}
