@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * This annotation has the loader register the class's static SubscribeEvent methods at startup, so
  * buildTabContentsVanilla needs no manual listener registration.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class StainedModTabs {
 	/**
 	 * Holders from this register are bound only after the register has been added to the mod event
