@@ -2,6 +2,7 @@ package net.mcreator.stained;
 
 import net.mcreator.stained.init.StainedModBlocks;
 import net.mcreator.stained.init.StainedModItems;
+import net.mcreator.stained.init.StainedModMenus;
 import net.mcreator.stained.init.StainedModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -12,5 +13,6 @@ public class StainedMod {
 		StainedModBlocks.REGISTRY.register(modEventBus);
 		StainedModItems.REGISTRY.register(modEventBus);
 		StainedModTabs.REGISTRY.register(modEventBus);
+		StainedModMenus.REGISTRY.register(modEventBus);
 	}
 }
