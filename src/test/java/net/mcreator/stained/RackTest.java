@@ -62,16 +62,8 @@ class RackTest {
 
 	@ParameterizedTest
 	@ValueSource(ints = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 })
-	void eachButtonTurnsEveryGlassBlockAndPaneIntoItsBarredVariant(int button) {
-		for (String[] input : inputs()) {
-			String group = input[0], form = input[1], glass = input[2];
-			assertEquals(List.of("empty", "empty", barred(button, group, form) + "*1"), rackAfter(button, 1, glass, NUGGET, null), "button " + button + " on " + glass);
-		}
-	}
-
-	@ParameterizedTest
-	@ValueSource(ints = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 })
-	void furtherPressesStackTheOutputUntilTheNuggetsRunOut(int button) {
+	/** Three presses on 3 glass and 2 nuggets: two make the variant and stack it, the third finds no nugget. */
+	void eachButtonTurnsEveryGlassBlockAndPaneIntoItsBarredVariantUntilTheNuggetsRunOut(int button) {
 		for (String[] input : inputs()) {
 			String group = input[0], form = input[1], glass = input[2];
 			assertEquals(List.of(glass + "*1", "empty", barred(button, group, form) + "*2"), rackAfter(button, 3, glass + "*3", NUGGET + "*2", null), "button " + button + " on " + glass);
