@@ -72,11 +72,13 @@ class RackTest {
 
 	@ParameterizedTest
 	@ValueSource(ints = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 })
-	void anotherItemInTheOutputBlocksTheRecipe(int button) {
+	void anotherItemOrAFullStackInTheOutputBlocksTheRecipe(int button) {
 		for (String[] input : inputs()) {
 			String group = input[0], form = input[1], glass = input[2];
 			String other = barred(button, group, form.isEmpty() ? "_pane" : "") + "*1";
 			assertEquals(List.of(glass + "*1", NUGGET + "*1", other), rackAfter(button, 1, glass, NUGGET, other), "button " + button + " on " + glass);
+			String full = barred(button, group, form) + "*64";
+			assertEquals(List.of(glass + "*1", NUGGET + "*1", full), rackAfter(button, 1, glass, NUGGET, full), "button " + button + " on " + glass);
 		}
 	}
 

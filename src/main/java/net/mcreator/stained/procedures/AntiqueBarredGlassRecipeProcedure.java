@@ -25,6 +25,10 @@ public class AntiqueBarredGlassRecipeProcedure {
 		// would read ItemStack.EMPTY and match nothing.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// The pane recipe is tested before the full-block recipe for each colour. When the entity
 		// is not a player with a MenuAccessor menu, the ternary yields ItemStack.EMPTY, whose item
 		// never equals a glass item, so the condition is simply false.

@@ -22,6 +22,10 @@ public class BarredGlassRecipeProcedure {
         // effect is only an early exit.
         if (entity == null)
             return;
+        // A full output stack takes no more, so nothing is crafted and no input is used.
+        if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+                && getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+            return;
         // Plain glass pair. A glass pane in slot 0 goes through these nested checks. The else-if
         // below tries the full glass block only when slot 0 is not a pane, so the pane and block
         // branches of one pair never both run.

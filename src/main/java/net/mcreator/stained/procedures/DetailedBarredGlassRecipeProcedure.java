@@ -22,6 +22,10 @@ public class DetailedBarredGlassRecipeProcedure {
 		// item matches none of the inputs, so the call also does nothing.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Plain glass group, pane form. Items are compared by type only, so stack size and any
 		// extra data on the input stacks do not matter. The output-slot test is nested inside this
 		// branch. As a result, the full-block else-if is skipped whenever slot 0 holds a pane.

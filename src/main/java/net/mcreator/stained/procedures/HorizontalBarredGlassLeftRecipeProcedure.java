@@ -25,6 +25,10 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 		// touched.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Plain glass pane plus nugget. If the open menu is not a MenuAccessor, or the entity is
 		// not a player, each slot read falls back to ItemStack.EMPTY. Its item is never a glass
 		// pane or a nugget, so no group can fire.

@@ -29,6 +29,10 @@ public class HorizontalBarredGlassRecipeProcedure {
 		// still runs through every section but matches none.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Glass Pane
 		if ((entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.GLASS_PANE.asItem() && (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)

@@ -26,6 +26,10 @@ public class HorizontalBarredGlassRightRecipeProcedure {
 		// A null entity ends the call before any slot is read.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& GetAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Each ternary gives ItemStack.EMPTY when the entity is not a Player or its open menu is
 		// not a StainedModMenus.MenuAccessor. The empty stack's item matches none of the items
 		// tested here, so in that case no group fires and no slot is changed. Slot 0 takes the

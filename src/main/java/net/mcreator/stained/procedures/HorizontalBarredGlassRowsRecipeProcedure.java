@@ -23,6 +23,10 @@ public class HorizontalBarredGlassRowsRecipeProcedure {
 		// stack, so no recipe matches and nothing changes.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Items are compared by identity, which works because each item is a single registered
 		// instance. Only which item sits in slot 0 matters; its count and any extra data on the
 		// stack are ignored.

@@ -25,6 +25,10 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 		// whole chain early.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Each slot read falls back to ItemStack.EMPTY when the entity is not a player with an
 		// accessor menu. That stack's item is air, so no recipe comparison can match and the menu
 		// is left alone. The pane input is tested first and leads to the pane form of the product.

@@ -26,6 +26,10 @@ public class VerticalBarredGlassRecipeProcedure {
 		// With no entity there is no open menu to read, so return before any slot is touched.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Slot 0 holds the glass or pane, slot 1 the iron nugget; the barred variant is added to slot 2
 		if ((entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor menu
 				? (menu.getSlots().get(0)).getItem()

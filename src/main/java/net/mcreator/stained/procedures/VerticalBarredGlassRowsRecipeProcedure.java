@@ -26,6 +26,10 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 		// A null entity leaves every slot untouched.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Plain glass pair. An entity that is not a player, or whose open menu is not a
 		// MenuAccessor, reads as an empty stack here, so the test fails and nothing is consumed.
 		// Slot 2 must be empty or already hold the same product. A different product there blocks

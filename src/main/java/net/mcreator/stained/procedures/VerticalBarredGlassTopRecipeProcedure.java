@@ -29,6 +29,10 @@ public class VerticalBarredGlassTopRecipeProcedure {
 		// The instanceof tests below would reject null anyway; this only ends the call early.
 		if (entity == null)
 			return;
+		// A full output stack takes no more, so nothing is crafted and no input is used.
+		if (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof StainedModMenus.MenuAccessor _menuFull
+				&& getAmountInGUISlot(entity, 2) >= _menuFull.getSlots().get(2).getItem().getMaxStackSize())
+			return;
 		// Plain glass, pane recipe: a glass pane in slot 0 and an iron nugget in slot 1. Only the
 		// Item is compared with ==, so a stack matches whatever its count or attached data.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof StainedModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)
