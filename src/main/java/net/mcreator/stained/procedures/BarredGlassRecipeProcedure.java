@@ -565,18 +565,18 @@ public class BarredGlassRecipeProcedure {
     }
 
     /**
-     * Returns the count of the stack in slot sltid of the player's open MenuAccessor menu. It
+     * Returns the count of the stack in slot slotID of the player's open MenuAccessor menu. It
      * returns 0 when the entity is not a player, the menu is not a MenuAccessor, or the slot's
      * stack is null. An empty stack also counts as 0, which is how callers detect a free output
      * slot.
      */
-    private static int getAmountInGUISlot(Entity entity, int sltid) {
+    private static int getAmountInGUISlot(Entity entity, int slotID) {
         if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor menuAccess) {
             // Called in this file only with slot 2, the output slot. Slots 0 and 1 are read
             // directly by the ternaries in execute.
-            ItemStack _setstack = menuAccess.getSlots().get(sltid).getItem();
-            if (_setstack != null)
-                return _setstack.getCount();
+            ItemStack stack = menuAccess.getSlots().get(slotID).getItem();
+            if (stack != null)
+                return stack.getCount();
         }
         // A non-player entity, or a menu without MenuAccessor, reads as an empty slot. Callers
         // then see the output slot as free, but their item tests have already failed.

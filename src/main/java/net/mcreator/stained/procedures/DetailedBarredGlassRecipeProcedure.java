@@ -1013,14 +1013,14 @@ public class DetailedBarredGlassRecipeProcedure {
 	 * when the open menu is not a MenuAccessor, or when the slot's stack is null. An empty stack
 	 * also reports 0, and the output guard relies on that to treat slot 2 as free.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		// The menu is looked up on every call, so the count reflects the slot at that moment,
 		// including any removals made just before.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor _mnSlCl) {
-			ItemStack _stkAmnt = _mnSlCl.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotID).getItem();
 			// A null stack falls through to the 0 return instead of failing on getCount.
-			if (_stkAmnt != null)
-				return _stkAmnt.getCount();
+			if (stack != null)
+				return stack.getCount();
 		}
 		// Shared fallback for all cases where no slot can be read.
 		return 0;

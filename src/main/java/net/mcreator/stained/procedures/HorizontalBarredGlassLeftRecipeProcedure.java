@@ -887,13 +887,13 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 	 * 0 when the entity is not a player or another kind of menu is open. An empty slot also counts
 	 * as 0, which is how the callers detect a free output slot.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		// Checks the menu type before the cast below, so any other open menu gives 0 instead of a
 		// cast failure.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor) {
-			// sltid must be a slot index the menu exposes; the callers here only pass 2, the
+			// slotID must be a slot index the menu exposes; the callers here only pass 2, the
 			// output slot.
-			ItemStack stack = ((StainedModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
+			ItemStack stack = ((StainedModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(slotID).getItem();
 			// A null stack is treated the same as an empty slot and falls through to 0.
 			if (stack != null) {
 				return stack.getCount();

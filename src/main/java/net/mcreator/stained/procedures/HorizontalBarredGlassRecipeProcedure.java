@@ -588,16 +588,16 @@ public class HorizontalBarredGlassRecipeProcedure {
 	 * Returns the stack size in the given slot of the player's open menu. It returns 0 when the
 	 * entity is not a Player, the open menu is not a MenuAccessor, or the slot gives back null. An
 	 * empty slot holds the empty stack, whose count is 0, and the recipe checks rely on that to
-	 * mean "output slot free". sltid must be a valid index into getSlots(); the only value passed
+	 * mean "output slot free". slotID must be a valid index into getSlots(); the only value passed
 	 * here is 2.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		// Both pattern tests must pass before getSlots() is reached. A plain Entity or any other
 		// menu type goes straight to the 0 below.
 		if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			// The cast to int is a no-op on an int argument. It reads the live stack in the slot,
 			// not a copy.
-			ItemStack stack = _menu.getSlots().get((int) (sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get((int) (slotID)).getItem();
 			// A null stack is treated like an empty slot and falls through to 0.
 			if (stack != null) {
 				return stack.getCount();

@@ -556,11 +556,11 @@ public class HorizontalBarredGlassRightRecipeProcedure {
 	 * null. An empty slot also gives 0, and the callers use that value to mean slot 2 is free for
 	 * any output.
 	 */
-	private static int GetAmountInGUISlot(Entity entity, int sltid) {
+	private static int GetAmountInGUISlot(Entity entity, int slotID) {
 		// The menu is cast again below instead of being bound by the pattern. The instanceof test
 		// here guarantees that cast succeeds.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor) {
-			ItemStack stk = ((Slot) ((StainedModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
+			ItemStack stk = ((Slot) ((StainedModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(slotID)).getItem();
 			// A null stack counts as 0, so callers can treat it the same as an empty slot.
 			return stk != null ? stk.getCount() : 0;
 		}

@@ -737,14 +737,14 @@ public class HorizontalBarredGlassRowsRecipeProcedure {
 
 	/**
 	 * Returns the stack count in the given slot of the player's open menu. It returns 0 when the
-	 * entity is not a player or the open menu is not a MenuAccessor. sltid must name a slot that
+	 * entity is not a player or the open menu is not a MenuAccessor. slotID must name a slot that
 	 * the menu has.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		// The player and menu are checked on every call, so a menu closed or swapped between calls
 		// simply reads as 0.
 		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = ((Slot) _menu.getSlots().get(slotID)).getItem();
 			// The null test only guards the stack reference. An empty slot still passes it and
 			// returns its count of 0, which is what lets the output guard treat it as free.
 			if (stack != null)

@@ -50,16 +50,16 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(1).remove(1);
 				// A fresh stack is built each time rather than growing the existing one, so one
 				// path covers both an empty and a partly filled output slot.
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_BOTTOM_PANE.get()).copy();
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_BOTTOM_PANE.get()).copy();
 				// The new count is the output slot's old count plus one. It is read before set()
 				// replaces the slot, and the removals from slots 0 and 1 do not touch slot 2. An
 				// empty output slot gives 0 + 1 = 1; a slot already holding 5 of this product
 				// becomes 6.
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
 				// This replaces whatever stack was in the slot rather than adding to it. The test
 				// above limits slot 2 to empty or the same product, so an unrelated item is never
 				// replaced by this line.
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				_menu.getSlots().get(2).set(_setstack);
 				// Sends the changed slot contents to the watching client. Without it, the player
 				// would see stale inputs and output until the menu next synced.
 				_player.containerMenu.broadcastChanges();
@@ -75,9 +75,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			// non-pane product.
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Black stained glass group. It starts a new if rather than continuing the clear-glass
@@ -93,9 +93,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				// Pane craft for black: one pane and one nugget out, one black pane product in.
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr9 && _plr9.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLACK_STAINED_GLASS.asItem()
@@ -107,9 +107,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			// consumed.
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Blue stained glass group: the pane or full block with a nugget, under the same rules as
@@ -121,9 +121,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr15 && _plr15.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLUE_STAINED_GLASS.asItem()
@@ -133,9 +133,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Brown stained glass group. A brown pane or brown block in slot 0 with a nugget in slot 1
@@ -147,9 +147,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr21 && _plr21.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BROWN_STAINED_GLASS.asItem()
@@ -159,9 +159,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Cyan stained glass group. It follows the same pane-first, then full-block order as every
@@ -173,9 +173,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr27 && _plr27.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.CYAN_STAINED_GLASS.asItem()
@@ -185,9 +185,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Gray stained glass group. Plain gray is distinct from the light gray group further down,
@@ -199,9 +199,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr33 && _plr33.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GRAY_STAINED_GLASS.asItem()
@@ -211,9 +211,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Green stained glass group. Green is distinct from lime, which has its own group below.
@@ -224,9 +224,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr39 && _plr39.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GREEN_STAINED_GLASS.asItem()
@@ -236,9 +236,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Light blue stained glass group. Only light blue products can stack in the output slot
@@ -250,9 +250,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr45 && _plr45.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_STAINED_GLASS
@@ -262,9 +262,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Light gray stained glass group, kept separate from the plain gray group above.
@@ -275,9 +275,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr51 && _plr51.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_GRAY_STAINED_GLASS
@@ -287,9 +287,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Lime stained glass group. It shares no output with the green group.
@@ -300,9 +300,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr57 && _plr57.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIME_STAINED_GLASS
@@ -312,9 +312,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Magenta stained glass group, under the same input, nugget and output-slot rules.
@@ -325,9 +325,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr63 && _plr63.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.MAGENTA_STAINED_GLASS
@@ -337,9 +337,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Orange stained glass group. A matching pane or block plus one nugget adds one to the
@@ -351,9 +351,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr69 && _plr69.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.ORANGE_STAINED_GLASS
@@ -363,9 +363,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Pink stained glass group, checked the same way as the colours above.
@@ -376,9 +376,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr75 && _plr75.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PINK_STAINED_GLASS
@@ -388,9 +388,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Purple stained glass group. The pane and full-block branches each have their own output
@@ -402,9 +402,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr81 && _plr81.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PURPLE_STAINED_GLASS
@@ -414,9 +414,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Red stained glass group. Slot 2 must be empty or already hold the red product of the
@@ -428,9 +428,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr87 && _plr87.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_STAINED_GLASS.asItem()
@@ -440,9 +440,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// White stained glass group. White is distinct from the clear glass group at the top, and
@@ -454,9 +454,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr93 && _plr93.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_STAINED_GLASS
@@ -466,9 +466,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Yellow stained glass group, the last of the dyed colours before tinted glass.
@@ -479,9 +479,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr99 && _plr99.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.YELLOW_STAINED_GLASS
@@ -491,9 +491,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// The tinted pane input is this mod's own block from StainedModBlocks. The full-block
@@ -507,9 +507,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM_PANE.get()).copy();
-				_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-				_menu.getSlots().get(2).set(_sermTargetStack);
+				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM_PANE.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr105 && _plr105.containerMenu instanceof StainedModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY))
@@ -521,9 +521,9 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			// A tinted full block yields the tinted non-pane product.
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			final ItemStack _sermTargetStack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM.get()).copy();
-			_sermTargetStack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
-			_menu.getSlots().get(2).set(_sermTargetStack);
+			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM.get()).copy();
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}
@@ -534,15 +534,15 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 	 * holds an empty stack. The slot index is passed straight to get() with no range check, so
 	 * callers use only 0, 1 and 2.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int slotid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		// The same player and menu test as in execute(), so the helper and the slot reads it is
 		// mixed with agree on which menu is used.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor _ma) {
 			// The slot's stack is read fresh on every call. A count taken after an earlier change
 			// in the same call therefore reflects that change.
-			ItemStack _retval = _ma.getSlots().get(slotid).getItem();
-			if (_retval != null)
-				return _retval.getCount();
+			ItemStack stack = _ma.getSlots().get(slotID).getItem();
+			if (stack != null)
+				return stack.getCount();
 		}
 		// 0 doubles as "not applicable". For slot 2, the recipe tests treat it exactly like an
 		// empty output slot.

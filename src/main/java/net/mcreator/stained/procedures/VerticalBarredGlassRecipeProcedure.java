@@ -706,14 +706,14 @@ public class VerticalBarredGlassRecipeProcedure {
 	}
 
 	/**
-	 * Returns the stack count in slot sltid of the player's open menu. It returns 0 when the
-	 * entity is not a player, or the open menu is not a MenuAccessor. sltid must be a valid index
+	 * Returns the stack count in slot slotID of the player's open menu. It returns 0 when the
+	 * entity is not a player, or the open menu is not a MenuAccessor. slotID must be a valid index
 	 * into that menu's slot list, or List.get throws. Callers read a 0 from slot 2 as a free
 	 * output slot.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor menu) {
-			ItemStack stk = (menu.getSlots().get(sltid)).getItem();
+			ItemStack stk = (menu.getSlots().get(slotID)).getItem();
 			// A null stack is treated like an empty slot and falls through to 0.
 			if (stk != null) {
 				// An empty stack also reports 0 here, so an empty output slot and a missing stack

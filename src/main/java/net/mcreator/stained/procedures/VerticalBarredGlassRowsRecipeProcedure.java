@@ -793,9 +793,9 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 	 * Returns the item count in the given slot of the player's open menu. It is 0 when the entity
 	 * is not a player, when the menu is not a MenuAccessor, or when the slot holds nothing.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotID).getItem();
 			// A null stack falls through to 0. An empty stack reports a count of 0, so both cases
 			// read the same to callers.
 			if (stack != null)

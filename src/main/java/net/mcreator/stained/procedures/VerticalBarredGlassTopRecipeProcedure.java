@@ -845,11 +845,11 @@ public class VerticalBarredGlassTopRecipeProcedure {
 	 * is not a Player or the menu is not a StainedModMenus.MenuAccessor. An empty slot also gives
 	 * 0, because an empty ItemStack reports a count of 0. Callers treat 0 as "slot 2 is free".
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr216 && _plr216.containerMenu instanceof StainedModMenus.MenuAccessor _menu217) {
-			// sltid must be a valid index into the menu's slot list, or get() throws. Callers here
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
+			// slotID must be a valid index into the menu's slot list, or get() throws. Callers here
 			// only pass 2.
-			ItemStack _stk = _menu217.getSlots().get(sltid).getItem();
+			ItemStack _stk = _menu.getSlots().get(slotID).getItem();
 			// A slot that returns null instead of ItemStack.EMPTY counts as 0 here rather than
 			// failing.
 			if (_stk != null) {
