@@ -56,7 +56,7 @@ public class DetailedBarredGlassRecipeProcedure {
 					// inputs were taken, but the removals only touch slots 0 and 1, so the value
 					// is the same. Example: 5 in slot 2 becomes 6, and an empty slot 2 (count 0)
 					// becomes 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					// set replaces the whole stack in slot 2 with the one just built.
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
@@ -86,7 +86,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				// Built the same way as the pane output; only the item differs.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_GLASS.get()).copy();
 				// Same count rule as the pane branch. Example: 12 in slot 2 becomes 13.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				// Sync step, as in the pane branch.
@@ -118,7 +118,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BLACK_STAINED_GLASS_PANE.get()).copy();
 					// Example: an empty slot 2 gives a count of 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -144,7 +144,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BLACK_STAINED_GLASS.get()).copy();
 				// Example: 3 black detailed barred blocks in slot 2 become 4.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -174,7 +174,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BLUE_STAINED_GLASS_PANE.get()).copy();
 					// Count is the previous slot 2 count plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -200,7 +200,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BLUE_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -228,7 +228,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BROWN_STAINED_GLASS_PANE.get()).copy();
 					// Example: 63 in slot 2 becomes 64.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -254,7 +254,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_BROWN_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -281,7 +281,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_CYAN_STAINED_GLASS_PANE.get()).copy();
 					// Example: 7 becomes 8.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -306,7 +306,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_CYAN_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -334,7 +334,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_GRAY_STAINED_GLASS_PANE.get()).copy();
 					// Example: an empty output slot gives 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -359,7 +359,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_GRAY_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -386,7 +386,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_GREEN_STAINED_GLASS_PANE.get()).copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -412,7 +412,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_GREEN_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -444,7 +444,7 @@ public class DetailedBarredGlassRecipeProcedure {
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIGHT_BLUE_STAINED_GLASS_PANE.get())
 							.copy();
 					// Example: 2 becomes 3.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -469,7 +469,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIGHT_BLUE_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -498,7 +498,7 @@ public class DetailedBarredGlassRecipeProcedure {
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIGHT_GRAY_STAINED_GLASS_PANE.get())
 							.copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -523,7 +523,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIGHT_GRAY_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -550,7 +550,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIME_STAINED_GLASS_PANE.get()).copy();
 					// Example: 10 becomes 11.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -576,7 +576,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_LIME_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -605,7 +605,7 @@ public class DetailedBarredGlassRecipeProcedure {
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_MAGENTA_STAINED_GLASS_PANE.get())
 							.copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -630,7 +630,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_MAGENTA_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -658,7 +658,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_ORANGE_STAINED_GLASS_PANE.get()).copy();
 					// Example: 4 becomes 5.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -683,7 +683,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_ORANGE_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -710,7 +710,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_PINK_STAINED_GLASS_PANE.get()).copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -735,7 +735,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_PINK_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -762,7 +762,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_PURPLE_STAINED_GLASS_PANE.get()).copy();
 					// Example: 20 becomes 21.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -787,7 +787,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_PURPLE_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -814,7 +814,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_RED_STAINED_GLASS_PANE.get()).copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -839,7 +839,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_RED_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -866,7 +866,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_WHITE_STAINED_GLASS_PANE.get()).copy();
 					// Example: an empty output slot gives 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -891,7 +891,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_WHITE_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -918,7 +918,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_YELLOW_STAINED_GLASS_PANE.get()).copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -943,7 +943,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_YELLOW_STAINED_GLASS.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)
@@ -972,7 +972,7 @@ public class DetailedBarredGlassRecipeProcedure {
 				{
 					ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_TINTED_GLASS_PANE.get()).copy();
 					// Count rule: previous plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 						((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 					if (entity instanceof Player _player)
@@ -999,7 +999,7 @@ public class DetailedBarredGlassRecipeProcedure {
 			{
 				ItemStack _setstack = new ItemStack(StainedModBlocks.DETAILED_BARRED_TINTED_GLASS.get()).copy();
 				// Example: 8 becomes 9.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor)
 					((Slot) ((StainedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
 				if (entity instanceof Player _player)

@@ -53,7 +53,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// New output count is the old slot 2 count plus one: an empty slot gives 1,
 					// and a slot holding 5 gives 6. Slot 2 is read after slots 0 and 1 were
 					// reduced; those removals touch other slots, so the value is unchanged.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof StainedModMenus.MenuAccessor _menu ? _menu : null).getSlots().get(2)).set(_setstack);
 				}
 				// Sends the changed slot contents to the client so the player sees the used inputs
@@ -78,7 +78,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// so a blocked output skips the craft.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_GLASS_LEFT.get()).copy();
 				// Same counting as the pane branch: 0 in slot 2 becomes 1, 12 becomes 13.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player2 && _player2.containerMenu instanceof StainedModMenus.MenuAccessor _menu2 ? _menu2 : null).getSlots().get(2)).set(_setstack);
 			}
 			// Pushes the slot changes to the client, as in the pane branch.
@@ -103,7 +103,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the black pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BLACK_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// One more per craft: 3 becomes 4.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player3 && _player3.containerMenu instanceof StainedModMenus.MenuAccessor _menu3 ? _menu3 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -127,7 +127,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// pane.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BLACK_STAINED_GLASS_LEFT.get()).copy();
 				// Empty output gives 1; 7 gives 8.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player4 && _player4.containerMenu instanceof StainedModMenus.MenuAccessor _menu4 ? _menu4 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -152,7 +152,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the blue pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BLUE_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 0 becomes 1, 20 becomes 21.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player5 && _player5.containerMenu instanceof StainedModMenus.MenuAccessor _menu5 ? _menu5 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -174,7 +174,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full blue block input yields the full blue barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BLUE_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one, as in every branch.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player6 && _player6.containerMenu instanceof StainedModMenus.MenuAccessor _menu6 ? _menu6 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -198,7 +198,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the brown pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BROWN_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 2 becomes 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player7 && _player7.containerMenu instanceof StainedModMenus.MenuAccessor _menu7 ? _menu7 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -220,7 +220,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full brown block input yields the full brown barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_BROWN_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player8 && _player8.containerMenu instanceof StainedModMenus.MenuAccessor _menu8 ? _menu8 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -244,7 +244,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the cyan pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_CYAN_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 0 becomes 1.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player9 && _player9.containerMenu instanceof StainedModMenus.MenuAccessor _menu9 ? _menu9 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -266,7 +266,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full cyan block input yields the full cyan barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_CYAN_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player10 && _player10.containerMenu instanceof StainedModMenus.MenuAccessor _menu10 ? _menu10 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -291,7 +291,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the gray pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_GRAY_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 9 becomes 10.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player11 && _player11.containerMenu instanceof StainedModMenus.MenuAccessor _menu11 ? _menu11 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -313,7 +313,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full gray block input yields the full gray barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_GRAY_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player12 && _player12.containerMenu instanceof StainedModMenus.MenuAccessor _menu12 ? _menu12 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -338,7 +338,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the green pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_GREEN_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 4 becomes 5.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player13 && _player13.containerMenu instanceof StainedModMenus.MenuAccessor _menu13 ? _menu13 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -360,7 +360,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full green block input yields the full green barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_GREEN_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player14 && _player14.containerMenu instanceof StainedModMenus.MenuAccessor _menu14 ? _menu14 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -385,7 +385,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the light blue pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIGHT_BLUE_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 1 becomes 2.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player15 && _player15.containerMenu instanceof StainedModMenus.MenuAccessor _menu15 ? _menu15 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -407,7 +407,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full light blue block input yields the full light blue barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIGHT_BLUE_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player16 && _player16.containerMenu instanceof StainedModMenus.MenuAccessor _menu16 ? _menu16 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -432,7 +432,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the light gray pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIGHT_GRAY_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 6 becomes 7.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player17 && _player17.containerMenu instanceof StainedModMenus.MenuAccessor _menu17 ? _menu17 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -454,7 +454,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full light gray block input yields the full light gray barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIGHT_GRAY_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player18 && _player18.containerMenu instanceof StainedModMenus.MenuAccessor _menu18 ? _menu18 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -478,7 +478,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the lime pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIME_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 0 becomes 1.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player19 && _player19.containerMenu instanceof StainedModMenus.MenuAccessor _menu19 ? _menu19 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -500,7 +500,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full lime block input yields the full lime barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_LIME_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player20 && _player20.containerMenu instanceof StainedModMenus.MenuAccessor _menu20 ? _menu20 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -524,7 +524,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the magenta pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_MAGENTA_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 10 becomes 11.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player21 && _player21.containerMenu instanceof StainedModMenus.MenuAccessor _menu21 ? _menu21 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -546,7 +546,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full magenta block input yields the full magenta barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_MAGENTA_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player22 && _player22.containerMenu instanceof StainedModMenus.MenuAccessor _menu22 ? _menu22 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -570,7 +570,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the orange pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_ORANGE_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 3 becomes 4.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player23 && _player23.containerMenu instanceof StainedModMenus.MenuAccessor _menu23 ? _menu23 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -592,7 +592,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full orange block input yields the full orange barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_ORANGE_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player24 && _player24.containerMenu instanceof StainedModMenus.MenuAccessor _menu24 ? _menu24 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -616,7 +616,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the pink pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_PINK_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 8 becomes 9.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player25 && _player25.containerMenu instanceof StainedModMenus.MenuAccessor _menu25 ? _menu25 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -638,7 +638,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full pink block input yields the full pink barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_PINK_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player26 && _player26.containerMenu instanceof StainedModMenus.MenuAccessor _menu26 ? _menu26 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -662,7 +662,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the purple pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_PURPLE_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 0 becomes 1.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player27 && _player27.containerMenu instanceof StainedModMenus.MenuAccessor _menu27 ? _menu27 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -684,7 +684,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full purple block input yields the full purple barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_PURPLE_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player28 && _player28.containerMenu instanceof StainedModMenus.MenuAccessor _menu28 ? _menu28 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -708,7 +708,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the red pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_RED_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 15 becomes 16.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player29 && _player29.containerMenu instanceof StainedModMenus.MenuAccessor _menu29 ? _menu29 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -730,7 +730,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full red block input yields the full red barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_RED_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player30 && _player30.containerMenu instanceof StainedModMenus.MenuAccessor _menu30 ? _menu30 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -755,7 +755,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the white pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_WHITE_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 2 becomes 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player31 && _player31.containerMenu instanceof StainedModMenus.MenuAccessor _menu31 ? _menu31 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -777,7 +777,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full white block input yields the full white barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_WHITE_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player32 && _player32.containerMenu instanceof StainedModMenus.MenuAccessor _menu32 ? _menu32 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -801,7 +801,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the yellow pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_YELLOW_STAINED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 5 becomes 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player33 && _player33.containerMenu instanceof StainedModMenus.MenuAccessor _menu33 ? _menu33 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -823,7 +823,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full yellow block input yields the full yellow barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_YELLOW_STAINED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player34 && _player34.containerMenu instanceof StainedModMenus.MenuAccessor _menu34 ? _menu34 : null).getSlots().get(2))
 						.set(_setstack);
 			}
@@ -849,7 +849,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 					// Product for the tinted pane input.
 					ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_TINTED_GLASS_LEFT_PANE.get()).copy();
 					// Output count plus one: 0 becomes 1, 11 becomes 12.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player35 && _player35.containerMenu instanceof StainedModMenus.MenuAccessor _menu35 ? _menu35 : null).getSlots().get(2))
 							.set(_setstack);
 				}
@@ -871,7 +871,7 @@ public class HorizontalBarredGlassLeftRecipeProcedure {
 				// Full tinted glass input yields the full tinted barred block.
 				ItemStack _setstack = new ItemStack(StainedModBlocks.HORIZONTAL_BARRED_TINTED_GLASS_LEFT.get()).copy();
 				// Output count plus one.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				((Slot) (entity instanceof Player _player36 && _player36.containerMenu instanceof StainedModMenus.MenuAccessor _menu36 ? _menu36 : null).getSlots().get(2))
 						.set(_setstack);
 			}

@@ -55,7 +55,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				// replaces the slot, and the removals from slots 0 and 1 do not touch slot 2. An
 				// empty output slot gives 0 + 1 = 1; a slot already holding 5 of this product
 				// becomes 6.
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				// This replaces whatever stack was in the slot rather than adding to it. The test
 				// above limits slot 2 to empty or the same product, so an unrelated item is never
 				// replaced by this line.
@@ -76,7 +76,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -94,7 +94,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -108,7 +108,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -122,7 +122,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -134,7 +134,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -148,7 +148,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -160,7 +160,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -174,7 +174,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -186,7 +186,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -200,7 +200,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -212,7 +212,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -225,7 +225,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -237,7 +237,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -251,7 +251,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -263,7 +263,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -276,7 +276,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -288,7 +288,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -301,7 +301,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -313,7 +313,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -326,7 +326,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -338,7 +338,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -352,7 +352,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -364,7 +364,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -377,7 +377,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -389,7 +389,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -403,7 +403,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -415,7 +415,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -429,7 +429,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -441,7 +441,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -455,7 +455,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -467,7 +467,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -480,7 +480,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -492,7 +492,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -508,7 +508,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM_PANE.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -522,7 +522,7 @@ public class VerticalBarredGlassBottomRecipeProcedure {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
 			final ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_BOTTOM.get()).copy();
-			_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+			_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -49,11 +47,11 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
 					// Starts the product at count 1; the next line sets the real count.
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GLASS_ROWS_PANE.get())).copy(); // Стекло
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_ROWS_PANE.get()).copy(); // Стекло
 					// The count is read before any removal, and the removals touch only slots 0
 					// and 1. Example: slot 2 holding 5 becomes 6, and an empty slot 2 reads 0 and
 					// becomes 1. The set below replaces the whole stack in slot 2.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1)); // Количество элементов в слоте
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1); // Количество элементов в слоте
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -76,8 +74,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 			// empty for or already hold.
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GLASS_ROWS.get())).copy(); // Стекло
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1)); // Количество элементов в слоте
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GLASS_ROWS.get()).copy(); // Стекло
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1); // Количество элементов в слоте
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -100,8 +98,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -119,8 +117,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLACK_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -141,8 +139,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -160,8 +158,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BLUE_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -182,8 +180,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -201,8 +199,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_BROWN_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -223,8 +221,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -242,8 +240,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_CYAN_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -264,8 +262,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -283,8 +281,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GRAY_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -305,8 +303,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -324,8 +322,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_GREEN_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -346,8 +344,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -365,8 +363,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_BLUE_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -387,8 +385,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -406,8 +404,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIGHT_GRAY_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -428,8 +426,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -447,8 +445,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_LIME_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -469,8 +467,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -488,8 +486,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_MAGENTA_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -510,8 +508,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -529,8 +527,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_ORANGE_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -551,8 +549,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -570,8 +568,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PINK_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -592,8 +590,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -611,8 +609,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_PURPLE_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -633,8 +631,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -652,8 +650,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_RED_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -674,8 +672,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -693,8 +691,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_WHITE_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -715,8 +713,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS_PANE.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -734,8 +732,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_YELLOW_STAINED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -759,8 +757,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 			// bind the player and menu.
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_ROWS_PANE.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_ROWS_PANE.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
@@ -778,8 +776,8 @@ public class VerticalBarredGlassRowsRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_ROWS.get().asItem())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof StainedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_ROWS.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					ItemStack _setstack = new ItemStack(StainedModBlocks.VERTICAL_BARRED_TINTED_GLASS_ROWS.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(_menu.getSlots().get(0)).remove(1);
 					(_menu.getSlots().get(1)).remove(1);
 					(_menu.getSlots().get(2)).set(_setstack);
